@@ -17,6 +17,8 @@ public class TTRewardVideoAd {
 	}
 
 	private RewardAdInteractionListener m_listener;
+	// A test may set it false.
+	public static boolean s_rewardVerified = true;
 
 	public void setRewardAdInteractionListener(RewardAdInteractionListener listener) {
 		m_listener = listener;
@@ -29,7 +31,7 @@ public class TTRewardVideoAd {
 		}
 		m_listener.onAdShow();
 		m_listener.onVideoComplete();
-		m_listener.onRewardVerify(true, 1, "reward", 0, "");
+		m_listener.onRewardVerify(s_rewardVerified, 1, "reward", 0, "");
 		m_listener.onRewardArrived(true, 0, new Bundle());
 		m_listener.onAdClose();
 	}

@@ -74,6 +74,7 @@ public class myPlayableTT extends myPlayable
 				@Override
 				public void OnLoadFailed(Object owner, int code) {
 					m_bShowing = false;
+					dGameAppAndroidActivity.Instance.OnRewardedVerify(false);
 				}
 			});
 		}
@@ -182,7 +183,7 @@ public class myPlayableTT extends myPlayable
 			@Override
 			public void onRewardVerify(boolean b, int i, String s, int i1, String s1) {
 				Log.i(TAG, "verify:" + b + " amount:" + i + " name:" + s);
-				m_bRewardedVideoVerify = true;
+				m_bRewardedVideoVerify = b;
 			}
 		});
 	}

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +23,7 @@ public class dGameAppAndroidActivityTest {
 	public void setUp() {
 		myConfig.TT_APP_ID = "5001";
 		myConfig.TT_REWARDED_ID = "9001";
+		TTRewardVideoAd.s_rewardVerified = true;
 	}
 
 	private static myPlayable Start() {
@@ -63,10 +65,10 @@ public class dGameAppAndroidActivityTest {
 		myPlayable playable = Start();
 		playable.ShowAdInterstitial(1);
 		assertEquals(LOADING, ShadowToast.getTextOfLatestToast());
-		assertTrue(Logs("dGameApp").isEmpty());
+		assertEquals(List.of("OnRewardedVerify false"), Logs("dGameApp"));
 		myConfig.TT_APP_ID = "5001";
 		playable.ShowAdInterstitial(1);
-		assertEquals(List.of("OnRewardedVerify true"), Logs("dGameApp"));
+		assertEquals(List.of("OnRewardedVerify false", "OnRewardedVerify true"), Logs("dGameApp"));
 		assertEquals(2, SdkStarts());
 	}
 
@@ -81,6 +83,9 @@ public class dGameAppAndroidActivityTest {
 		dGameAppAndroidActivity.Instance.finish();
 		playable.ShowAdInterstitial(1);
 		assertEquals(List.of("OnRewardedVerify false", "OnRewardedVerify false"), Logs("dGameApp"));
+		TTRewardVideoAd.s_rewardVerified = false;
+		Start().ShowAdInterstitial(1);
+		assertEquals("OnRewardedVerify false", Logs("dGameApp").get(2));
 	}
 
 	@Test
