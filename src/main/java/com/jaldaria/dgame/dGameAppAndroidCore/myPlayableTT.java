@@ -8,7 +8,6 @@ import android.widget.Toast;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
-import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
@@ -126,15 +125,13 @@ public class myPlayableTT extends myPlayable
 				.setOrientation(width > height ? 2 : 1)
 				.setMediationAdSlot(new MediationAdSlot.Builder().build())
 				.build();
-		TTAdManager ttAdManager = TTAdSdk.getAdManager();
-		TTAdNative mTTadNative = ttAdManager.createAdNative(m_activity);
-		mTTadNative.loadRewardVideoAd(adSlot, listener);
+		TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(m_activity);
+		adNative.loadRewardVideoAd(adSlot, listener);
 	}
 
 	private void ShowToast(String show)
 	{
-		Toast t = Toast.makeText(m_activity,show, Toast.LENGTH_SHORT);
-		t.show();
+		Toast.makeText(m_activity,show, Toast.LENGTH_SHORT).show();
 	}
 	private void SetRewardCallback(TTRewardVideoAd ad) {
 		ad.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
