@@ -46,10 +46,10 @@ public class myPlayableTT extends myPlayable
 				}
 
 				@Override
-				public void fail(int i, String s) {
-					Log.i(TAG, "fail:  code = " + i + " msg = " + s);
+				public void fail(int code, String message) {
+					Log.i(TAG, "fail:  code = " + code + " msg = " + message);
 					ShowToast("广告正在加载中");
-					onComplete.OnLoadFailed(null, i);
+					onComplete.OnLoadFailed(null, code);
 				}
 			});
 		}
@@ -87,8 +87,8 @@ public class myPlayableTT extends myPlayable
 
 		TTAdNative.RewardVideoAdListener listener = new TTAdNative.RewardVideoAdListener() {
 			@Override
-			public void onError(int i, String s) {
-				Log.i(TAG, "reward load fail: errCode: " + i + ", errMsg: " + s);
+			public void onError(int code, String message) {
+				Log.i(TAG, "reward load fail: errCode: " + code + ", errMsg: " + message);
 				m_bShowing = false;
 				ShowToast("广告正在加载中");
 				// A load error reports no reward so the game is not left waiting.
@@ -168,7 +168,7 @@ public class myPlayableTT extends myPlayable
 			}
 
 			@Override
-			public void onRewardArrived(boolean b, int i, Bundle bundle) {
+			public void onRewardArrived(boolean valid, int type, Bundle extra) {
 				Log.i(TAG, "rewardVideoAd onRewardArrived");
 			}
 
@@ -178,9 +178,9 @@ public class myPlayableTT extends myPlayable
 			}
 
 			@Override
-			public void onRewardVerify(boolean b, int i, String s, int i1, String s1) {
-				Log.i(TAG, "verify:" + b + " amount:" + i + " name:" + s);
-				m_bRewardedVideoVerify = b;
+			public void onRewardVerify(boolean verify, int amount, String name, int code, String message) {
+				Log.i(TAG, "verify:" + verify + " amount:" + amount + " name:" + name);
+				m_bRewardedVideoVerify = verify;
 			}
 		});
 	}
